@@ -21,7 +21,7 @@ public class AIRAppEntryTest {
 	@Test
 	public void launcherStartsTheRuntimeWithItsVersionAndThePreferredAbi() throws Exception {
 		ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", new String[] { "arm64-v8a", "x86_64" });
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("air.world.laf");
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
 		Class<? extends Activity> entry = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(entry, launch).setup().get();
 		ViewGroup content = activity.findViewById(android.R.id.content);
