@@ -7,7 +7,7 @@ public class GetVersionCode {
 	public static String AIR_BUILD_VERSION = "51.1.3.7";
 
 	public static void main(String[] args) {
-		System.out.println("51.1.3.7");
+		System.out.println(AIR_BUILD_VERSION);
 	}
 	
 	/**
